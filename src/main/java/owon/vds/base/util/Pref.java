@@ -1,0 +1,7 @@
+package owon.vds.base.util;
+
+/**
+ --设置--
+ */
+public class Pref {
+}

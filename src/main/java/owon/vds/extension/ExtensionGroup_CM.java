@@ -1,0 +1,7 @@
+package owon.vds.extension;
+
+/**
+ --扩展组--
+ */
+public class ExtensionGroup_CM {
+}
